@@ -1,0 +1,145 @@
+package com.draromex.showlib.pdf;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.ads.AdManager;
+
+import com.draromex.showlib.databinding.PdfActivityBinding;
+import com.draromex.utillib.activity.BaseActivity;
+
+import download.DownloadListener;
+import download.DownloadTask;
+import download.Downloader;
+
+import java.io.File;
+
+import util.AppUtils;
+
+/**
+ * PDF 文件详情界面
+ */
+public class PDFActivity extends BaseActivity {
+    private PdfActivityBinding binding;
+
+    private void loadLocalPdf(String filePath) {
+        binding.pdfView.fromFile(new File(filePath))//加载pdf文件
+                .swipeHorizontal(true)//是否开启水平滚动模式
+                .spacing(0)//设置pdf文件页间的间距
+                .load();
+        // The interstitial follows each successful load, whether the file came from cache or a
+        // fresh download.
+        showInterstitialAd();
+    }
+
+    /**
+     * Downloads straight to the cache path, so the next visit with the same url takes the local
+     * branch.
+     */
+    private void downloadPdf(String url, String filePath) {
+        showLoading();
+        Downloader.getInstance().create(url).setPath(filePath)
+                .setListener(new DownloadListener() {
+                    @Override
+                    protected void completed(DownloadTask task) {
+                        hideLoading();
+                        loadLocalPdf(filePath);
+                    }
+
+                    @Override
+                    protected void paused(DownloadTask task, int rangeLength, int responseLength) {
+
+                    }
+
+                    @Override
+                    protected void pending(DownloadTask task, int position, int differ) {
+
+                    }
+
+                    @Override
+                    protected void progress(DownloadTask task, int writeBytes, int dataBytes) {
+                        // Multiply before dividing to keep the fraction: 512 of 2048 bytes gives
+                        // 25%. A dataBytes of zero gives Infinity or NaN, which the int cast turns
+                        // into a large number or 0.
+                        String progress = (int) (writeBytes * 100f / dataBytes) + "%";
+                        setLoadingText(progress);
+                    }
+
+                    @Override
+                    protected void error(DownloadTask task, Throwable e) {
+                        // On failure the partial file may remain at filePath; a later visit checks
+                        // only that it exists and is a file.
+                        hideLoading();
+                        showToast("网络连接错误，请重试！");
+                    }
+
+                    @Override
+                    protected void warn(DownloadTask task) {
+
+                    }
+                }).start();
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void showInterstitialAd() {
+        AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.FunctionFullScreenCallback() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = PdfActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        applySystemBarInsets(binding.toolbar, binding.pdfView);
+
+        // Set up before any call to Downloader.getInstance() below.
+        Downloader.setup(this);
+
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClick);
+
+        String url = getIntent().getStringExtra("url");
+        // Throws if the "url" extra is missing, since startsWith is called on null.
+        if (url.startsWith("http")) {
+            String md5 = AppUtils.md5(url);
+            // A query with no dot in it is dropped from the cache key, so "a.pdf?t=1" and
+            // "a.pdf?t=2" share one file. A query such as "?f=x.pdf" keeps the full url as the
+            // key.
+            if (url.contains("?")) {
+                int lastIndexOf = url.lastIndexOf("?");
+                String substring = url.substring(lastIndexOf);
+                if (!substring.contains(".")) {
+                    md5 = AppUtils.md5(url.substring(0, lastIndexOf));
+                }
+            }
+            File file = new File(getFilesDir(), md5);
+            if (file.exists() && file.isFile()) {
+                loadLocalPdf(file.getAbsolutePath());
+            } else {
+                downloadPdf(url, file.getAbsolutePath());
+            }
+        } else {
+            loadLocalPdf(url);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops transfers still running when the screen goes away; a paused partial file keeps the
+        // cache name.
+        Downloader.getInstance().pauseAll();
+        super.onDestroy();
+    }
+}
