@@ -22,10 +22,10 @@ import java.util.concurrent.TimeUnit;
 
 import config.RopeConfig;
 import database.AppDatabase;
-import mainthread.AndroidSchedulers;
-import reactive.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import util.AppUtils;
-import schedulers.RxSchedulers;
 
 /**
  * Jump-rope session screen: a countdown of about three seconds, then a per-second timer while
@@ -234,7 +234,7 @@ public class RopeActivity extends BaseActivity {
         entity.calendar = AppUtils.formatDate(timeInMillis, "yyyyMMdd");
         // The insert runs on the calling thread, here the main thread, before the result is set
         // and the screen finishes.
-        AppDatabase.getInstance().database().ropeDao().insert(entity);
+        AppDatabase.getInstance(this).getDatabase().getRopeDao().insert(entity);
         setResult(RESULT_OK);
         finish();
     }
@@ -252,7 +252,7 @@ public class RopeActivity extends BaseActivity {
         // The first tick is delayed one second so that it marks one completed second; compare the
         // countdown's zero delay.
         timerDisposable = Observable.interval(1, 1, TimeUnit.SECONDS)
-                .subscribeOn(RxSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onTimerTick(aLong));
     }
@@ -264,7 +264,7 @@ public class RopeActivity extends BaseActivity {
         countdownSeconds = 4;
         disposeCountdown();
         countdownDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .subscribeOn(RxSchedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onCountdownTick(aLong));
     }

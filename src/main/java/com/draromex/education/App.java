@@ -1,0 +1,17 @@
+package com.draromex.education;
+
+import android.app.Application;
+
+import io.paperdb.Paper;
+
+/**
+ * 应用入口：启动时初始化各部分
+ */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Paper.init(this);
+    }
+}
