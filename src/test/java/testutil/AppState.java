@@ -4,7 +4,10 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.draromex.education.db.RopeData;
+
 import java.lang.reflect.Field;
+import java.util.Calendar;
 
 import database.AppDatabase;
 
@@ -19,6 +22,18 @@ public final class AppState {
 
     public static Context context() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** Saves a finished session on the given day of this month, as RopeActivity does. */
+    public static void saveSession(int dayOfMonth, int count, long duration) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DATE, dayOfMonth);
+        RopeData data = new RopeData();
+        data.date = calendar.getTimeInMillis();
+        data.count = count;
+        data.duration = duration;
+        data.calendar = util.AppUtils.formatDate(data.date, "yyyyMMdd");
+        AppDatabase.getInstance(context()).getDatabase().getRopeDao().insert(data);
     }
 
     public static void reset() throws Exception {

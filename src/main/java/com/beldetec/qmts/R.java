@@ -2145,7 +2145,34 @@ public final class R {
     public static final class layout {
         public static int rope_activity = 0x7f0d0123;
         public static int close_dialog = 0x7f0d0124;
+        public static int date_view = 0x7f0d0125;
+        public static int date_view_item = 0x7f0d0126;
+        public static int date_view_item_item = 0x7f0d0127;
+        public static int day_activity = 0x7f0d0128;
+        public static int day_item = 0x7f0d0129;
+        public static int month_activity = 0x7f0d012a;
+        public static int month_item = 0x7f0d012b;
+        public static int target_dialog = 0x7f0d012c;
 
         private layout() {}
+    }
+
+    public static final class mipmap {
+        public static int date_view_item_item_bg = 0x7f100037;
+        public static int date_view_item_item_today = 0x7f100038;
+
+        private mipmap() {}
+    }
+
+    public static final class drawable {
+        public static int date_view_item_item_chk = 0x7f0803f3;
+
+        private drawable() {}
+    }
+
+    public static final class style {
+        public static int BottomInOut = 0x7f140000;
+
+        private style() {}
     }
 }

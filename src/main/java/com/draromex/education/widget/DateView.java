@@ -26,10 +26,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-
-import u3.h_2;
-import z3.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Month calendar built on a five-page ViewPager2 window kept centred on index 2; pages are rebuilt
@@ -323,13 +323,13 @@ public class DateView extends FrameLayout {
         listener.onMonthChanged(current.year, current.month);
         // Cancels any earlier rebuild so an older result cannot overwrite a newer page list.
         cancelLoad();
-        loadDisposable = h_2.o(1)
-                .p(input -> {
+        loadDisposable = Observable.just(1)
+                .map(input -> {
                     return buildPageList(current, months, input);
                 })
-                .y(a_2.c())
-                .q(t3.b_2.e())
-                .u(result -> {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     submitPages(result);
                 });
     }

@@ -1,0 +1,117 @@
+package com.draromex.education.activity.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.beldetec.qmts.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+import testutil.AppState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonthActivityTest {
+
+    private MonthActivity activity;
+
+    @After
+    public void tearDown() throws Exception {
+        AppState.reset();
+    }
+
+    private ViewPager2 pager() {
+        return (ViewPager2) ((ViewGroup) activity.findViewById(R.id.date_view)).getChildAt(0);
+    }
+
+    /** Lets the pager's window rebuild (Rx and the list differ run off the main thread) land. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The day cells of the month page shown now. */
+    private RecyclerView days() {
+        RecyclerView pages = (RecyclerView) pager().getChildAt(0);
+        View page = pages.getLayoutManager().findViewByPosition(pager().getCurrentItem());
+        return page.findViewById(R.id.rv_day);
+    }
+
+    private View cell(int dayOfMonth, boolean inMonth) {
+        RecyclerView days = days();
+        for (int i = 0; i < days.getChildCount(); i++) {
+            View cell = days.getChildAt(i);
+            String day = ((TextView) cell.findViewById(R.id.dv_tv_day)).getText().toString();
+            if (day.equals(String.valueOf(dayOfMonth)) && (cell.getTag() != null) == inMonth) {
+                return cell;
+            }
+        }
+        throw new AssertionError("no cell " + dayOfMonth);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void calendarShowsDayTotalsAndListsAPickedDay() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DATE);
+        int other = today == 1 ? 2 : 1;
+        AppState.saveSession(today, 100, 60000);
+        AppState.saveSession(other, 40, 30000);
+        AppState.saveSession(other, 60, 30000);
+
+        activity = Robolectric.setupActivity(MonthActivity.class);
+        settle();
+
+        assertEquals(2, pager().getCurrentItem());
+        assertEquals("100", ((TextView) cell(today, true).findViewById(R.id.dv_tv_count)).getText().toString());
+        assertEquals("100", ((TextView) cell(other, true).findViewById(R.id.dv_tv_count)).getText().toString());
+        assertEquals("100个", text(R.id.tv_value));
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_rope)).getAdapter().getItemCount());
+
+        cell(other, true).performClick();
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_rope)).getAdapter().getItemCount());
+        assertEquals("01:00", text(R.id.tv_duration));
+
+        // A grey cell of the next month has no click handler.
+        assertFalse(cell(1, false).performClick());
+    }
+
+    @Test
+    public void swipeToTheNextMonthReportsIt() throws Exception {
+        activity = Robolectric.setupActivity(MonthActivity.class);
+        settle();
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+
+        pager().beginFakeDrag();
+        for (int i = 0; i < 10; i++) {
+            pager().fakeDragBy(-pager().getWidth() / 15f);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        pager().endFakeDrag();
+        settle();
+
+        assertEquals(next.get(Calendar.YEAR) + "年" + (next.get(Calendar.MONTH) + 1) + "月", text(R.id.tv_top));
+        assertEquals(2, pager().getCurrentItem());
+        assertEquals(5, pager().getAdapter().getItemCount());
+    }
+}
