@@ -6,8 +6,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.draromex.education.db.RopeData;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+import api.ApiClient;
+import server.StubServer;
 
 import database.AppDatabase;
 
@@ -36,13 +46,38 @@ public final class AppState {
         AppDatabase.getInstance(context()).getDatabase().getRopeDao().insert(data);
     }
 
+    /** Starts the stub server on a free port of this machine and points the app at it. */
+    public static StubServer startServer() throws Exception {
+        StubServer server = new StubServer(0, Paths.get("stubs/server")).start();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + server.port() + "/");
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; network and Rx answers come from other threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
     public static void reset() throws Exception {
-        Field field = AppDatabase.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        AppDatabase database = (AppDatabase) field.get(null);
+        AppDatabase database = (AppDatabase) clear(AppDatabase.class);
         if (database != null) {
             database.getDatabase().close();
         }
+        clear(ApiClient.class);
+        System.clearProperty("api.base.url");
+    }
+
+    private static Object clear(Class<?> type) throws Exception {
+        Field field = type.getDeclaredField("instance");
+        field.setAccessible(true);
+        Object old = field.get(null);
         field.set(null, null);
+        return old;
     }
 }

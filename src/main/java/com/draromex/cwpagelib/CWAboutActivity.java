@@ -12,6 +12,9 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.google.gson.JsonObject;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.draromex.cwpagelib.databinding.CwAboutActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.dialog.VersionDialog;
@@ -21,14 +24,12 @@ import api.ApiService;
 
 import config.AdConfig;
 
-import i3.h_2;
-import i3.p_2;
-
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
-
-import u3.j_2;
 
 import util.AppUtils;
 
@@ -91,14 +92,14 @@ public class CWAboutActivity extends BaseActivity {
     private void checkVersion() {
         ApiClient.getInstance()
                 .getRetrofit()
-                .b(ApiService.class)
+                .create(ApiService.class)
                 .checkUpdate()
-                .y(z3.a_2.b())
-                .q(t3.b_2.e())
-                .a(new j_2<JsonObject>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<JsonObject>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -156,10 +157,10 @@ public class CWAboutActivity extends BaseActivity {
         // 设置文件下载到本地的路径
         final String filePath = new File(getCacheDir(), fileName).getAbsolutePath();
         // 配置下载
-        p_2.c().b(url).w(filePath).g(new h_2() {
+        FileDownloader.getImpl().create(url).setPath(filePath).setListener(new FileDownloadListener() {
 
             @Override
-            protected void b(i3.a_2 task) {
+            protected void completed(BaseDownloadTask task) {
                 hideLoading();
                 // 下载成功，安装apk
                 File file = new File(filePath);
@@ -173,28 +174,28 @@ public class CWAboutActivity extends BaseActivity {
             }
 
             @Override
-            protected void d(i3.a_2 task, Throwable e) {
+            protected void error(BaseDownloadTask task, Throwable e) {
                 // 下载失败
                 hideLoading();
                 showToast("网络连接错误，请重试！");
             }
 
             @Override
-            protected void f(i3.a_2 task, int soFarBytes, int totalBytes) {
+            protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             }
 
             @Override
-            protected void g(i3.a_2 task, int soFarBytes, int totalBytes) {
+            protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             }
 
             @Override
-            protected void h(i3.a_2 task, int soFarBytes, int totalBytes) {
+            protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                 // 下载中
                 updateLoadingText("下载新版本：" + (int) (soFarBytes * 100f / totalBytes) + "%");
             }
 
             @Override
-            protected void k(i3.a_2 task) {
+            protected void warn(BaseDownloadTask task) {
             }
         }).start();
     }

@@ -908,4 +908,26 @@ public final class R {
       private menu() {
       }
     }
+
+    public static final class id {
+        public static int toolbar = 0x7f0a037d;
+        public static int tv_agreement = 0x7f0a03b3;
+        public static int tv_bottom = 0x7f0a03ba;
+        public static int tv_ping = 0x7f0a03d5;
+        public static int tv_privacy = 0x7f0a03d6;
+        public static int tv_qq = 0x7f0a03d7;
+        public static int tv_qq_value = 0x7f0a03d8;
+        public static int tv_title = 0x7f0a03e0;
+        public static int tv_version = 0x7f0a03e4;
+        public static int tv_version_value = 0x7f0a03e5;
+        public static int wv = 0x7f0a0409;
+
+        private id() {}
+    }
+
+    public static final class string {
+        public static int market_name = 0x7f130001;
+
+        private string() {}
+    }
 }

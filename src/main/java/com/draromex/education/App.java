@@ -2,6 +2,9 @@ package com.draromex.education;
 
 import android.app.Application;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
+import api.ApiClient;
 import io.paperdb.Paper;
 
 /**
@@ -13,5 +16,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Paper.init(this);
+        ApiClient.init(this);
+        FileDownloader.setup(this);
     }
 }

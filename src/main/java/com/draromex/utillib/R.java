@@ -281,4 +281,12 @@ public final class R {
 
         private string() {}
     }
+
+    public static final class id {
+        public static int tv_cancel = 0x7f0a03bc;
+        public static int tv_commit = 0x7f0a03bf;
+        public static int tv_content = 0x7f0a03c1;
+
+        private id() {}
+    }
 }

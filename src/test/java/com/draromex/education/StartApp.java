@@ -19,11 +19,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import server.StubServer;
 import testutil.AppState;
 
 /**
  * Starts the app from the manifest's launcher activity and writes a picture of the screen it
- * reaches under target/. Not a test: README's start command runs it by name.
+ * reaches under target/, with the stub server running. Not a test: README's start command runs it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StubServer server = AppState.startServer();
         Intent launch = AppState.context().getPackageManager()
                 .getLaunchIntentForPackage(AppState.context().getPackageName());
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName())
@@ -39,6 +41,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         save(activity, type.getSimpleName());
+        server.stop();
     }
 
     static void save(Activity activity, String name) throws Exception {
