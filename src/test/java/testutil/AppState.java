@@ -1,14 +1,13 @@
 package testutil;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
 
-import org.robolectric.RuntimeEnvironment;
+import android.content.Context;
+import android.os.Looper;
 
 import com.draromex.education.db.RopeData;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -17,9 +16,10 @@ import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
 import api.ApiClient;
-import server.StubServer;
-
+import app.ads.AdManager;
 import database.AppDatabase;
+import io.paperdb.Paper;
+import server.StubServer;
 
 /**
  * Robolectric gives each test a new Application, but the app's singletons live on in the
@@ -70,6 +70,8 @@ public final class AppState {
             database.getDatabase().close();
         }
         clear(ApiClient.class);
+        clear(AdManager.class);
+        Paper.book().destroy();
         System.clearProperty("api.base.url");
     }
 

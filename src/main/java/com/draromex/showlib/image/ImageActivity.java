@@ -25,7 +25,7 @@ public class ImageActivity extends BaseActivity {
     private void showInterstitialAd() {
         AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.FunctionFullScreenCallback() {
             @Override
-            public void onAdShow() {
+            public void onFinish() {
             }
 
             @Override

@@ -87,7 +87,7 @@ public class PDFActivity extends BaseActivity {
     private void showInterstitialAd() {
         AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.FunctionFullScreenCallback() {
             @Override
-            public void onAdShow() {
+            public void onFinish() {
             }
 
             @Override

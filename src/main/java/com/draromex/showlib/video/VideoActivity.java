@@ -489,7 +489,7 @@ public class VideoActivity extends BaseActivity {
     private void showInterstitialAdThenPlay() {
         AdManager.getInstance().showFunctionInterstitial(this, 1, new AdManager.FunctionFullScreenCallback() {
             @Override
-            public void onAdShow() {
+            public void onFinish() {
             }
 
             @Override

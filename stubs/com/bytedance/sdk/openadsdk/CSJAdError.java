@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the ad SDK com.bytedance.sdk.openadsdk (not served here; see README, stubs/):
+ * only the members that the app calls.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public class CSJAdError {
+
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the ad SDK com.huawei.hms.ads (not served here; see README, stubs/): only the
+ * members that the app calls.
+ */
+package com.huawei.hms.ads;
+
+public class BannerAdSize {
+
+    public static final BannerAdSize BANNER_SIZE_360_57 = new BannerAdSize(360, 57);
+
+    public final int width;
+    public final int height;
+
+    public BannerAdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
