@@ -6,6 +6,7 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -24,6 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StubServer {
 
@@ -34,6 +37,8 @@ public class StubServer {
     private final Path dir;
     private final List<Map<String, String>> videos = new ArrayList<>();
     private final Properties app = new Properties();
+    /** Paths that answer HTTP 500, as a server in trouble would; a test adds them. */
+    public final Set<String> failing = ConcurrentHashMap.newKeySet();
     /** Ad events received, one query string each. */
     public final List<String> adReports = Collections.synchronizedList(new ArrayList<>());
 
@@ -52,15 +57,27 @@ public class StubServer {
             app.load(reader);
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/video/list", exchange -> answer(exchange, videoList(query(exchange), host(exchange))));
-        server.createContext("/video/detail", exchange -> answer(exchange, videoDetail(query(exchange), host(exchange))));
-        server.createContext("/app/update", exchange -> answer(exchange, update(query(exchange), host(exchange))));
-        server.createContext("/ad/report", exchange -> {
+        route("/video/list", exchange -> answer(exchange, videoList(query(exchange), host(exchange))));
+        route("/video/detail", exchange -> answer(exchange, videoDetail(query(exchange), host(exchange))));
+        route("/app/update", exchange -> answer(exchange, update(query(exchange), host(exchange))));
+        route("/ad/report", exchange -> {
             adReports.add(exchange.getRequestURI().getRawQuery());
             System.out.println("ad report: " + URLDecoder.decode(exchange.getRequestURI().getRawQuery(), StandardCharsets.UTF_8));
             answer(exchange, result(200, "ok", "null"));
         });
-        server.createContext("/files/", this::file);
+        route("/files/", this::file);
+    }
+
+    /** Serves a path, or fails it with HTTP 500 while it is in failing. */
+    private void route(String path, HttpHandler handler) {
+        server.createContext(path, exchange -> {
+            if (failing.contains(path)) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+            } else {
+                handler.handle(exchange);
+            }
+        });
     }
 
     public StubServer start() {

@@ -19,6 +19,7 @@ import api.ApiClient;
 import app.ads.AdManager;
 import database.AppDatabase;
 import io.paperdb.Paper;
+import proxy.VideoProxy;
 import server.StubServer;
 
 /**
@@ -71,6 +72,7 @@ public final class AppState {
         }
         clear(ApiClient.class);
         clear(AdManager.class);
+        clear(VideoProxy.class);
         Paper.book().destroy();
         System.clearProperty("api.base.url");
     }

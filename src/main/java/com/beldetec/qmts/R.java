@@ -2153,11 +2153,15 @@ public final class R {
         public static int month_activity = 0x7f0d012a;
         public static int month_item = 0x7f0d012b;
         public static int target_dialog = 0x7f0d012c;
+        public static int video_list_activity = 0x7f0d012d;
+        public static int video_list_item = 0x7f0d012e;
 
         private layout() {}
     }
 
     public static final class mipmap {
+        public static int all_image_error = 0x7f100002;
+        public static int all_image_place = 0x7f100003;
         public static int date_view_item_item_bg = 0x7f100037;
         public static int date_view_item_item_today = 0x7f100038;
 

@@ -20,9 +20,13 @@ import java.util.Set;
 
 import dao.RopeDao;
 import dao.RopeDao_Impl;
+import database.VideoDao;
+import database.VideoDao_Impl;
 
 public final class MyDB_Impl extends MyDB {
   private volatile RopeDao dao;
+
+  private volatile VideoDao videoDao;
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -34,6 +38,7 @@ public final class MyDB_Impl extends MyDB {
         // Column types and nullability here must agree exactly with onValidateSchema, or
         // validation fails on every open.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `RopeData` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` INTEGER NOT NULL, `count` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `calendar` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `VideoData` (`videoId` TEXT NOT NULL, `title` TEXT, `cover` TEXT, `view` TEXT, `isZan` INTEGER NOT NULL, `isShou` INTEGER NOT NULL, `shouDate` INTEGER NOT NULL, `isHou` INTEGER NOT NULL, `houDate` INTEGER NOT NULL, PRIMARY KEY(`videoId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the schema identity hash that Room compares on open; it must equal the
         // first hash passed to RoomOpenHelper.
@@ -45,6 +50,7 @@ public final class MyDB_Impl extends MyDB {
         // Runs only on destructive migration, so all RopeData rows are lost; registered callbacks
         // are told afterwards.
         _db.execSQL("DROP TABLE IF EXISTS `RopeData`");
+        _db.execSQL("DROP TABLE IF EXISTS `VideoData`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -104,6 +110,23 @@ public final class MyDB_Impl extends MyDB {
                   + " Expected:\n" + _infoRopeData + "\n"
                   + " Found:\n" + _existingRopeData);
         }
+        final HashMap<String, TableInfo.Column> _columnsVideoData = new HashMap<String, TableInfo.Column>(9);
+        _columnsVideoData.put("videoId", new TableInfo.Column("videoId", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("view", new TableInfo.Column("view", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("isZan", new TableInfo.Column("isZan", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("isShou", new TableInfo.Column("isShou", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("shouDate", new TableInfo.Column("shouDate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("isHou", new TableInfo.Column("isHou", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsVideoData.put("houDate", new TableInfo.Column("houDate", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoVideoData = new TableInfo("VideoData", _columnsVideoData, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingVideoData = TableInfo.read(_db, "VideoData");
+        if (!_infoVideoData.equals(_existingVideoData)) {
+          return new RoomOpenHelper.ValidationResult(false, "VideoData(com.draromex.showlib.db.entity.VideoData).\n"
+                  + " Expected:\n" + _infoVideoData + "\n"
+                  + " Found:\n" + _existingVideoData);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "bb9c2cfba9e7b5c14f0574f4a58c330b", "476ce86871422c75cf7ab09f8de4ba71");
@@ -116,8 +139,8 @@ public final class MyDB_Impl extends MyDB {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    // RopeData is the only observed table, so only changes to it notify observers.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RopeData");
+    // Changes to either table notify observers.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RopeData","VideoData");
   }
 
   @Override
@@ -128,6 +151,7 @@ public final class MyDB_Impl extends MyDB {
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `RopeData`");
+      _db.execSQL("DELETE FROM `VideoData`");
       super.setTransactionSuccessful();
     } finally {
       // The checkpoint and VACUUM run after the transaction ends, since VACUUM cannot run inside a
@@ -144,6 +168,7 @@ public final class MyDB_Impl extends MyDB {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(RopeDao.class, RopeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(VideoDao.class, VideoDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -172,6 +197,20 @@ public final class MyDB_Impl extends MyDB {
           dao = new RopeDao_Impl(this);
         }
         return dao;
+      }
+    }
+  }
+
+  @Override
+  public VideoDao videoDao() {
+    if (videoDao != null) {
+      return videoDao;
+    } else {
+      synchronized(this) {
+        if(videoDao == null) {
+          videoDao = new VideoDao_Impl(this);
+        }
+        return videoDao;
       }
     }
   }

@@ -44,10 +44,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import mainscheduler.AndroidRxSchedulers;
-import observer.JsonObserver;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import proxy.VideoProxy;
-import scheduler.RxSchedulers;
+import reactive.JsonObserver;
 import util.AppUtils;
 
 /**
@@ -75,13 +75,13 @@ public class VideoActivity extends BaseActivity {
     }
 
     private void loadVideoDetail(String videoId) {
-        ApiClient.getInstance().getRetrofit().b(ApiService.class)
+        ApiClient.getInstance().getRetrofit().create(ApiService.class)
                 .getVideoDetail(videoId)
-                .y(RxSchedulers.io()).q(AndroidRxSchedulers.mainThread()).a(new JsonObserver() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new JsonObserver() {
             @Override
             public void onSubscribe(Disposable d) {
                 // Held in disposables so the request can be dropped with the activity.
-                disposables.b(d);
+                compositeDisposable.add(d);
             }
 
             public void onSuccess(JsonObject entity) {
@@ -122,13 +122,13 @@ public class VideoActivity extends BaseActivity {
     }
 
     private void loadVideoList() {
-        ApiClient.getInstance().getRetrofit().b(ApiService.class)
+        ApiClient.getInstance().getRetrofit().create(ApiService.class)
                 .getVideoList("2", "1", "20")
-                .e(entity -> parseVideoList(entity))
-                .y(RxSchedulers.io()).q(AndroidRxSchedulers.mainThread()).a(new JsonObserver() {
+                .doOnNext(entity -> parseVideoList(entity))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new JsonObserver() {
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.b(d);
+                compositeDisposable.add(d);
                 binding.videoView.showLoadingView();
             }
 

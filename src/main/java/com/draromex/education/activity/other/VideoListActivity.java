@@ -12,8 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
-import com.bumptech.glide.load.resource.bitmap.k_2;
 import com.bumptech.glide.request.RequestOptions;
 import com.beldetec.qmts.R;
 import com.beldetec.qmts.databinding.VideoListActivityBinding;
@@ -25,20 +26,18 @@ import com.draromex.utillib.activity.BaseActivity;
 import com.draromex.utillib.adapter.LAdapter;
 import com.draromex.utillib.entity.Type1;
 
-import transform.MultiTransformation;
-
 import api.ApiClient;
 import api.ApiService;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import mainthread.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import reactive.JsonObserver;
-import reactive.Observable;
 import util.AppUtils;
-import schedulers.RxSchedulers;
 
 /**
  * Two-column grid of videos for one category, chosen by the type extra: 1, 2 or 3. Tapping an item
@@ -95,7 +94,7 @@ public class VideoListActivity extends BaseActivity {
         int radius_int = AppUtils.dpToPx(this, 10);
         // Only the top two corners are rounded, so the image's bottom edge meets the text below it
         // squarely.
-        RequestOptions options = new RequestOptions().h0(new MultiTransformation(new k_2(), new GranularRoundedCorners(radius_int, radius_int, 0, 0)));
+        RequestOptions options = new RequestOptions().transform(new MultiTransformation(new CenterCrop(), new GranularRoundedCorners(radius_int, radius_int, 0, 0)));
 
         (adapter = new LAdapter(R.layout.video_list_item) {
             @Override
@@ -109,8 +108,8 @@ public class VideoListActivity extends BaseActivity {
                 MaterialTextView tv_view = (MaterialTextView) view.findViewById(R.id.tv_view);
 
                 Glide.with(VideoListActivity.this).load(item.cover)
-                        .V(R.mipmap.all_image_place)
-                        .i(R.mipmap.all_image_error)
+                        .placeholder(R.mipmap.all_image_place)
+                        .error(R.mipmap.all_image_error)
                         .apply(options)
                         .into(iv_image);
                 tv_title.setText(item.title);
@@ -170,7 +169,7 @@ public class VideoListActivity extends BaseActivity {
         // Page 1 with a page size of 1000 loads the whole category in one request; there is no
         // paging beyond it.
         Observable<JsonObject> observable = apiService.getVideoList(cate_id, "1", "1000");
-        observable.subscribeOn(RxSchedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new JsonObserver() {
                     @Override
