@@ -2,11 +2,18 @@ package testutil;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.draromex.education.db.RopeData;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -27,6 +34,8 @@ import server.StubServer;
  * sandbox's class loader; this drops them so that no test sees another's data.
  */
 public final class AppState {
+
+    private static IBinder downloadService;
 
     private AppState() {
     }
@@ -63,6 +72,19 @@ public final class AppState {
         if (!condition.getAsBoolean()) {
             throw new AssertionError("timed out");
         }
+    }
+
+    /**
+     * The host runs no services: FileDownloader's own service is made here, once for the
+     * sandbox, since FileDownloader keeps its connection across tests, and bound as Android would.
+     */
+    public static void bindDownloadService() {
+        Application app = (Application) context();
+        if (downloadService == null) {
+            downloadService = Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent());
+        }
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class), downloadService);
     }
 
     public static void reset() throws Exception {

@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
-
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,17 +47,9 @@ public class CWAboutActivityTest {
         return activity;
     }
 
-    /** The host runs no services: bind FileDownloader's own service in this process, as Android would. */
-    private static void bindDownloadService() {
-        Application app = (Application) AppState.context();
-        FileDownloadService service = Robolectric.setupService(FileDownloadService.SeparateProcessService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, FileDownloadService.SeparateProcessService.class), service.onBind(new Intent()));
-    }
-
     @Test
     public void olderVersionOffersTheUpdateAndInstallsTheDownload() throws Exception {
-        bindDownloadService();
+        AppState.bindDownloadService();
         CWAboutActivity activity = checkUpdateAs("1.0.0");
         AppState.waitFor(() -> ShadowDialog.getLatestDialog() != null);
 

@@ -7,10 +7,10 @@ import app.ads.AdManager;
 
 import com.draromex.showlib.databinding.PdfActivityBinding;
 import com.draromex.utillib.activity.BaseActivity;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
-import download.DownloadListener;
-import download.DownloadTask;
-import download.Downloader;
 
 import java.io.File;
 
@@ -38,35 +38,35 @@ public class PDFActivity extends BaseActivity {
      */
     private void downloadPdf(String url, String filePath) {
         showLoading();
-        Downloader.getInstance().create(url).setPath(filePath)
-                .setListener(new DownloadListener() {
+        FileDownloader.getImpl().create(url).setPath(filePath)
+                .setListener(new FileDownloadListener() {
                     @Override
-                    protected void completed(DownloadTask task) {
+                    protected void completed(BaseDownloadTask task) {
                         hideLoading();
                         loadLocalPdf(filePath);
                     }
 
                     @Override
-                    protected void paused(DownloadTask task, int rangeLength, int responseLength) {
+                    protected void paused(BaseDownloadTask task, int rangeLength, int responseLength) {
 
                     }
 
                     @Override
-                    protected void pending(DownloadTask task, int position, int differ) {
+                    protected void pending(BaseDownloadTask task, int position, int differ) {
 
                     }
 
                     @Override
-                    protected void progress(DownloadTask task, int writeBytes, int dataBytes) {
+                    protected void progress(BaseDownloadTask task, int writeBytes, int dataBytes) {
                         // Multiply before dividing to keep the fraction: 512 of 2048 bytes gives
                         // 25%. A dataBytes of zero gives Infinity or NaN, which the int cast turns
                         // into a large number or 0.
                         String progress = (int) (writeBytes * 100f / dataBytes) + "%";
-                        setLoadingText(progress);
+                        updateLoadingText(progress);
                     }
 
                     @Override
-                    protected void error(DownloadTask task, Throwable e) {
+                    protected void error(BaseDownloadTask task, Throwable e) {
                         // On failure the partial file may remain at filePath; a later visit checks
                         // only that it exists and is a file.
                         hideLoading();
@@ -74,7 +74,7 @@ public class PDFActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void warn(DownloadTask task) {
+                    protected void warn(BaseDownloadTask task) {
 
                     }
                 }).start();
@@ -104,8 +104,8 @@ public class PDFActivity extends BaseActivity {
 
         applySystemBarInsets(binding.toolbar, binding.pdfView);
 
-        // Set up before any call to Downloader.getInstance() below.
-        Downloader.setup(this);
+        // Set up before any call to FileDownloader.getImpl() below.
+        FileDownloader.setup(this);
 
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
@@ -139,7 +139,7 @@ public class PDFActivity extends BaseActivity {
     protected void onDestroy() {
         // Stops transfers still running when the screen goes away; a paused partial file keeps the
         // cache name.
-        Downloader.getInstance().pauseAll();
+        FileDownloader.getImpl().pauseAll();
         super.onDestroy();
     }
 }
