@@ -2155,6 +2155,12 @@ public final class R {
         public static int target_dialog = 0x7f0d012c;
         public static int video_list_activity = 0x7f0d012d;
         public static int video_list_item = 0x7f0d012e;
+        public static int splash_activity = 0x7f0d012f;
+        public static int main_activity = 0x7f0d0130;
+        public static int main_home_fragment = 0x7f0d0131;
+        public static int main_er_fragment = 0x7f0d0132;
+        public static int main_er_item = 0x7f0d0133;
+        public static int main_mine_fragment = 0x7f0d0134;
 
         private layout() {}
     }
