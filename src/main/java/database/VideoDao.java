@@ -10,7 +10,7 @@ import com.draromex.showlib.db.entity.VideoData;
 @Dao
 public interface VideoDao {
 
-    @Query("SELECT * FROM VideoData WHERE videoId = ?")
+    @Query("SELECT * FROM VideoData WHERE videoId = :videoId")
     VideoData query(String videoId);
 
     /**

@@ -6,13 +6,11 @@ package com.huawei.hms.ads;
 
 public class BannerAdSize {
 
-    public static final BannerAdSize BANNER_SIZE_360_57 = new BannerAdSize(360, 57);
+    public static final BannerAdSize BANNER_SIZE_360_57 = new BannerAdSize(57);
 
-    public final int width;
     public final int height;
 
-    public BannerAdSize(int width, int height) {
-        this.width = width;
+    private BannerAdSize(int height) {
         this.height = height;
     }
 }

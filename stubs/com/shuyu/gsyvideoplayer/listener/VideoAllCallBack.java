@@ -5,6 +5,4 @@
 package com.shuyu.gsyvideoplayer.listener;
 
 public interface VideoAllCallBack {
-
-    void onPrepared(String url);
 }

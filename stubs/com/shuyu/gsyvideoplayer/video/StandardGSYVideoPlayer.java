@@ -24,7 +24,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String url;
     private long seekOnStart;
     private boolean playing;
-    private VideoAllCallBack callBack;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,9 +36,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             if (seekOnStart > 0) {
                 videoView.seekTo((int) seekOnStart);
                 seekOnStart = 0;
-            }
-            if (callBack != null) {
-                callBack.onPrepared(url);
             }
         });
     }
@@ -92,7 +88,6 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     public void setVideoAllCallBack(VideoAllCallBack callBack) {
-        this.callBack = callBack;
     }
 
     public View getBackButton() {

@@ -42,13 +42,13 @@ public final class MyDB_Impl extends MyDB {
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the schema identity hash that Room compares on open; it must equal the
         // first hash passed to RoomOpenHelper.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bb9c2cfba9e7b5c14f0574f4a58c330b')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dc864a625ec6f69b21d9db970312bffd')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        // Runs only on destructive migration, so all RopeData rows are lost; registered callbacks
-        // are told afterwards.
+        // Runs only on destructive migration, so all RopeData and VideoData rows are lost; registered
+        // callbacks are told afterwards.
         _db.execSQL("DROP TABLE IF EXISTS `RopeData`");
         _db.execSQL("DROP TABLE IF EXISTS `VideoData`");
         if (mCallbacks != null) {
@@ -129,7 +129,7 @@ public final class MyDB_Impl extends MyDB {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "bb9c2cfba9e7b5c14f0574f4a58c330b", "476ce86871422c75cf7ab09f8de4ba71");
+    }, "dc864a625ec6f69b21d9db970312bffd", "155ea3f79322576c59f88e227354bf83");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -140,7 +140,7 @@ public final class MyDB_Impl extends MyDB {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Changes to either table notify observers.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RopeData","VideoData");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "RopeData", "VideoData");
   }
 
   @Override

@@ -80,7 +80,7 @@ public class VideoActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new JsonObserver() {
             @Override
             public void onSubscribe(Disposable d) {
-                // Held in disposables so the request can be dropped with the activity.
+                // Held in compositeDisposable so the request can be dropped with the activity.
                 compositeDisposable.add(d);
             }
 

@@ -39,12 +39,16 @@ public class MonthActivityTest {
         return (ViewPager2) ((ViewGroup) activity.findViewById(R.id.date_view)).getChildAt(0);
     }
 
-    /** Lets the pager's window rebuild (Rx and the list differ run off the main thread) land. */
+    /**
+     * Waits for the pager's window rebuild (Rx and the list differ run off the main thread) to
+     * land: the centre page selected, swiping enabled again, and its day cells laid out.
+     */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        AppState.waitFor(() -> {
+            View page = ((RecyclerView) pager().getChildAt(0)).getLayoutManager().findViewByPosition(2);
+            return pager().getCurrentItem() == 2 && pager().isUserInputEnabled()
+                    && page != null && ((RecyclerView) page.findViewById(R.id.rv_day)).getChildCount() > 0;
+        });
     }
 
     /** The day cells of the month page shown now. */
@@ -108,9 +112,10 @@ public class MonthActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         pager().endFakeDrag();
+        String title = next.get(Calendar.YEAR) + "年" + (next.get(Calendar.MONTH) + 1) + "月";
+        AppState.waitFor(() -> text(R.id.tv_top).equals(title));
         settle();
 
-        assertEquals(next.get(Calendar.YEAR) + "年" + (next.get(Calendar.MONTH) + 1) + "月", text(R.id.tv_top));
         assertEquals(2, pager().getCurrentItem());
         assertEquals(5, pager().getAdapter().getItemCount());
     }
