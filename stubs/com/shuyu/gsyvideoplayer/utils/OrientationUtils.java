@@ -28,4 +28,8 @@ public class OrientationUtils {
     public int getScreenType() {
         return screenType;
     }
+
+    /** Stops following the device's rotation; this stand-in follows no sensor, so holds nothing. */
+    public void releaseListener() {
+    }
 }

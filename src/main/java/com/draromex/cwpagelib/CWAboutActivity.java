@@ -1,5 +1,6 @@
 package com.draromex.cwpagelib;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -213,7 +214,11 @@ public class CWAboutActivity extends BaseActivity {
     private void openMarket(View v) {
         Uri uri = Uri.parse("market://details?id=" + getPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            showToast("未找到应用市场！");
+        }
     }
 
     /**

@@ -211,9 +211,9 @@ public class DateView extends FrameLayout {
             DayData day = differ.getCurrentList().get(position);
             holder.binding.tvDay.setText(String.valueOf(day.dayOfMonth));
             holder.binding.tvCount.setText(String.valueOf(day.lunarDay));
-            // Filler rule: first-row day ≥23 is previous month, day ≤13 from cell 28 on is next
+            // Filler rule: first-row day ≥23 is previous month, day ≤14 from cell 28 on is next
             // month; the same test appears in buildMonth.
-            if ((position <= 6 && day.dayOfMonth >= 23) || (position >= 28 && day.dayOfMonth <= 13)) {
+            if ((position <= 6 && day.dayOfMonth >= 23) || (position >= 28 && day.dayOfMonth <= 14)) {
                 holder.binding.tvDay.setTextColor(Color.parseColor("#cccccc"));
                 holder.binding.tvDay.setBackground(null);
                 holder.binding.tvDay.setForeground(null);
@@ -254,8 +254,8 @@ public class DateView extends FrameLayout {
 
 
     /**
-     * Tracks swipe direction from the change in offset, then recentres on page 2 by rebuilding the
-     * list.
+     * Tracks swipe direction from the change in scroll position, then recentres on page 2 by
+     * rebuilding the list.
      */
     private final ViewPager2.OnPageChangeCallback pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
 
@@ -264,14 +264,15 @@ public class DateView extends FrameLayout {
         @Override
         public void onPageScrolled(int currentPosition, float positionOffset, int positionOffsetPixels) {
             super.onPageScrolled(currentPosition, positionOffset, positionOffsetPixels);
-            // Offset 0 means at rest; the first non-zero offset is a baseline, and later offsets
-            // compared with it give the direction.
+            // Offset 0 means at rest; the first scroll position off rest (page plus offset) is a
+            // baseline, and later positions compared with it give the direction, also once the
+            // drag has crossed back onto the previous page.
             if (positionOffset == 0F) {
                 previousOffset = 0F;
             } else if (previousOffset == 0F) {
-                previousOffset = positionOffset;
+                previousOffset = currentPosition + positionOffset;
             } else {
-                scrollingForward = positionOffset > previousOffset;
+                scrollingForward = currentPosition + positionOffset > previousOffset;
             }
         }
 
@@ -430,7 +431,7 @@ public class DateView extends FrameLayout {
             // or 12 and is passed on unnormalised.
             if (i <= 6 && alias[i] >= 23) {
                 loopMonth = month - 1;
-            } else if (i >= 28 && alias[i] <= 13) {
+            } else if (i >= 28 && alias[i] <= 14) {
                 loopMonth = month + 1;
             }
             dayData.dayOfMonth = alias[i];
@@ -491,6 +492,8 @@ public class DateView extends FrameLayout {
      */
     public void setDate(int year, int month, int day) {
         // 重设日期
+        // A rebuild still running from a swipe would otherwise replace this date's pages.
+        cancelLoad();
         resetPending = true;
         List<MonthData> months = new ArrayList<>();
         // The empty list is submitted first so the differ sees a change even if the same month is

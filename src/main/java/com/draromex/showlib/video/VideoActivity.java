@@ -412,6 +412,7 @@ public class VideoActivity extends BaseActivity {
         }
         this.expressAd = null;
         binding.videoView.release();
+        orientationUtils.releaseListener();
         super.onDestroy();
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.beldetec.qmts.R;
+import com.draromex.education.widget.DateView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,26 +98,52 @@ public class MonthActivityTest {
 
         // A grey cell of the next month has no click handler.
         assertFalse(cell(1, false).performClick());
+
+        // February 2026 starts on a Sunday and fills four rows, so the next month runs to day 14.
+        ((DateView) activity.findViewById(R.id.date_view)).setDate(2026, 1, 1);
+        AppState.waitFor(() -> text(R.id.tv_top).equals("2026年2月"));
+        settle();
+        assertFalse(cell(14, false).performClick());
+        assertEquals(View.INVISIBLE, cell(14, false).findViewById(R.id.dv_tv_count).getVisibility());
+    }
+
+    /**
+     * Drags by a first step, then by count more steps, each a fraction of the page width (negative
+     * is forward), then lets go.
+     */
+    private void drag(float first, float step, int count) {
+        pager().beginFakeDrag();
+        for (int i = 0; i <= count; i++) {
+            pager().fakeDragBy((i == 0 ? first : step) * pager().getWidth());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        pager().endFakeDrag();
+    }
+
+    private String title(int monthsFromNow) {
+        Calendar month = Calendar.getInstance();
+        month.add(Calendar.MONTH, monthsFromNow);
+        return month.get(Calendar.YEAR) + "年" + (month.get(Calendar.MONTH) + 1) + "月";
     }
 
     @Test
     public void swipeToTheNextMonthReportsIt() throws Exception {
         activity = Robolectric.setupActivity(MonthActivity.class);
         settle();
-        Calendar next = Calendar.getInstance();
-        next.add(Calendar.MONTH, 1);
 
-        pager().beginFakeDrag();
-        for (int i = 0; i < 10; i++) {
-            pager().fakeDragBy(-pager().getWidth() / 15f);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        pager().endFakeDrag();
-        String title = next.get(Calendar.YEAR) + "年" + (next.get(Calendar.MONTH) + 1) + "月";
-        AppState.waitFor(() -> text(R.id.tv_top).equals(title));
+        drag(-0.07f, -0.07f, 9);
+        AppState.waitFor(() -> text(R.id.tv_top).equals(title(1)));
         settle();
 
         assertEquals(2, pager().getCurrentItem());
         assertEquals(5, pager().getAdapter().getItemCount());
+
+        // A drag that starts forward and turns back onto the month before rebuilds the window
+        // around that month, so one more swipe back shows the month before it.
+        drag(-0.1f, 0.08f, 10);
+        AppState.waitFor(() -> text(R.id.tv_top).equals(title(0)));
+        settle();
+        drag(0.07f, 0.07f, 9);
+        AppState.waitFor(() -> text(R.id.tv_top).equals(title(-1)));
     }
 }
