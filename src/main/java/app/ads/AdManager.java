@@ -236,7 +236,7 @@ public class AdManager {
                 return;
             BannerView bannerView = new BannerView(act);
             container.removeAllViews();
-            container.addView(bannerView, new FrameLayout.LayoutParams(-1, -2));
+            container.addView(bannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
             bannerView.setAdId(AdConfig.bannerCodeId);
             bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_360_57);
@@ -722,7 +722,7 @@ public class AdManager {
             }
 
             SplashView splashView = new SplashView(act);
-            container.addView(splashView, new FrameLayout.LayoutParams(-1, -1));
+            container.addView(splashView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
             SplashView.SplashAdLoadListener loadListener = new SplashView.SplashAdLoadListener() {
 
