@@ -22,7 +22,6 @@ import api.ApiService;
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.draromex.showlib.R;
@@ -246,19 +245,19 @@ public class VideoActivity extends BaseActivity {
         orientationUtils.resolveByClick();
         if (orientationUtils.getScreenType() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             // Height 0 lets the 16:9 ratio constraint set the height from the full width.
-            ConstraintLayout.LayoutParams linearLayout = new ConstraintLayout.LayoutParams
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams
                     (ViewGroup.LayoutParams.MATCH_PARENT,
                             0);
-            binding.layoutRoot.updateViewLayout(binding.videoView, linearLayout);
+            binding.layoutRoot.updateViewLayout(binding.videoView, layoutParams);
             ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(binding.layoutRoot);
             constraintSet.setDimensionRatio(R.id.video_view, "16:9");
             constraintSet.applyTo(binding.layoutRoot);
         } else {
-            ConstraintLayout.LayoutParams linearLayout = new ConstraintLayout.LayoutParams
+            ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams
                     (ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT);
-            binding.layoutRoot.updateViewLayout(binding.videoView, linearLayout);
+            binding.layoutRoot.updateViewLayout(binding.videoView, layoutParams);
         }
     }
 
@@ -349,8 +348,8 @@ public class VideoActivity extends BaseActivity {
 
             public void bindItem(View view, NativeAdAdapter.AdapterItem data, int position) {
                 AppCompatImageView iv_image = view.findViewById(R.id.iv_image);
-                TextView tv_title = (MaterialTextView) view.findViewById(R.id.tv_title);
-                TextView tv_view = (MaterialTextView) view.findViewById(R.id.tv_view);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                TextView tv_view = view.findViewById(R.id.tv_view);
 
                 Glide.with(VideoActivity.this).load(((Type1) data.data).cover)
                         .placeholder(R.mipmap.all_image_place).error(R.mipmap.all_image_error)

@@ -103,9 +103,9 @@ public class VideoListActivity extends BaseActivity {
             }
 
             public void bindItem(@NonNull View view, Type1 item, int position) {
-                AppCompatImageView iv_image = (AppCompatImageView) view.findViewById(R.id.iv_image);
-                MaterialTextView tv_title = (MaterialTextView) view.findViewById(R.id.tv_title);
-                MaterialTextView tv_view = (MaterialTextView) view.findViewById(R.id.tv_view);
+                AppCompatImageView iv_image = view.findViewById(R.id.iv_image);
+                MaterialTextView tv_title = view.findViewById(R.id.tv_title);
+                MaterialTextView tv_view = view.findViewById(R.id.tv_view);
 
                 Glide.with(VideoListActivity.this).load(item.cover)
                         .placeholder(R.mipmap.all_image_place)
