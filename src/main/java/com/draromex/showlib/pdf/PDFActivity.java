@@ -47,28 +47,28 @@ public class PDFActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void paused(BaseDownloadTask task, int rangeLength, int responseLength) {
+                    protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void pending(BaseDownloadTask task, int position, int differ) {
+                    protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    protected void progress(BaseDownloadTask task, int writeBytes, int dataBytes) {
+                    protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         // Multiply before dividing to keep the fraction: 512 of 2048 bytes gives
-                        // 25%. A dataBytes of zero gives Infinity or NaN, which the int cast turns
+                        // 25%. A totalBytes of zero gives Infinity or NaN, which the int cast turns
                         // into a large number or 0.
-                        String progress = (int) (writeBytes * 100f / dataBytes) + "%";
+                        String progress = (int) (soFarBytes * 100f / totalBytes) + "%";
                         updateLoadingText(progress);
                     }
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
-                        // On failure the partial file may remain at filePath; a later visit checks
-                        // only that it exists and is a file.
+                        // On failure the partial data stays in FileDownloader's temp file beside
+                        // filePath, which appears only on completion, so a later visit downloads again.
                         hideLoading();
                         showToast("网络连接错误，请重试！");
                     }
@@ -137,8 +137,8 @@ public class PDFActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Stops transfers still running when the screen goes away; a paused partial file keeps the
-        // cache name.
+        // Stops transfers still running when the screen goes away; the partial data stays in the
+        // temp file, not under the cache name.
         FileDownloader.getImpl().pauseAll();
         super.onDestroy();
     }
