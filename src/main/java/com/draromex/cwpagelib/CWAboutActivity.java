@@ -63,7 +63,7 @@ public class CWAboutActivity extends BaseActivity {
         binding.itemMarket.setOnClickListener(this::openMarket);
         // QQ群：显示并点击复制
         binding.tvQq.setText(AdConfig.qqGroup);
-        binding.itemQq.setOnClickListener(this::shareToQq);
+        binding.itemQq.setOnClickListener(this::copyQqGroup);
         // 打开用户协议
         binding.itemUserAgreement.setOnClickListener(this::openUserAgreement);
         // 打开隐私政策
@@ -224,7 +224,7 @@ public class CWAboutActivity extends BaseActivity {
     /**
      * QQ群
      */
-    private void shareToQq(View v) {
+    private void copyQqGroup(View v) {
         AppUtils.copyToClipboard(this, "qq", AdConfig.qqGroup);
     }
 
