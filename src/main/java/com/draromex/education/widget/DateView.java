@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class DateView extends FrameLayout {
 
     public interface DateSelectListener {
-        int getLunarDay(int year, int month, int day);
+        int getDayCount(int year, int month, int day);
 
         void onDateSelected(int year, int month, int day);
 
@@ -188,7 +188,7 @@ public class DateView extends FrameLayout {
 
                 @Override
                 public boolean areContentsTheSame(@NonNull DayData oldItem, @NonNull DayData newItem) {
-                    return oldItem.lunarDay == newItem.lunarDay;
+                    return oldItem.dayCount == newItem.dayCount;
                 }
             });
             differ.submitList(month.days);
@@ -210,7 +210,7 @@ public class DateView extends FrameLayout {
         public void onBindViewHolder(@NonNull DayViewHolder holder, int position) {
             DayData day = differ.getCurrentList().get(position);
             holder.binding.tvDay.setText(String.valueOf(day.dayOfMonth));
-            holder.binding.tvCount.setText(String.valueOf(day.lunarDay));
+            holder.binding.tvCount.setText(String.valueOf(day.dayCount));
             // Filler rule: first-row day ≥23 is previous month, day ≤14 from cell 28 on is next
             // month; the same test appears in buildMonth.
             if ((position <= 6 && day.dayOfMonth >= 23) || (position >= 28 && day.dayOfMonth <= 14)) {
@@ -399,23 +399,23 @@ public class DateView extends FrameLayout {
         int weekDay = source.get(Calendar.DAY_OF_WEEK);
         int curCount = getDaysInMonth(year, month);
         int pastCount = getDaysInMonth(year, month - 1);
-        int flag = 1;
-        int startCount = 1;
-        int[] alias = new int[42];
+        int monthDay = 1;
+        int nextMonthDay = 1;
+        int[] dayNumbers = new int[42];
         for (int i = 0; i < 6; i++) {
             for (int j = 0; j < 7; j++) {
                 if (! (i == 0 && j < (weekDay - 1))) {
-                    if (flag <= curCount) {
-                        alias[i * 7 + j] = flag;
-                        flag++;
+                    if (monthDay <= curCount) {
+                        dayNumbers[i * 7 + j] = monthDay;
+                        monthDay++;
                     } else {
-                        alias[i * 7 + j] = startCount;
-                        startCount++;
+                        dayNumbers[i * 7 + j] = nextMonthDay;
+                        nextMonthDay++;
                     }
                 } else {
                     // Fills the lead-in with the last days of the previous month; for example,
                     // with weekDay 4 and 31 days before it, the cells are 29, 30 and 31.
-                    alias[i * 7 + j] = (pastCount - (weekDay - 2)) + j;
+                    dayNumbers[i * 7 + j] = (pastCount - (weekDay - 2)) + j;
                 }
             }
         }
@@ -424,20 +424,20 @@ public class DateView extends FrameLayout {
         month_.month       = month;
         month_.selectedDay = selectedDay;
         month_.days        = new ArrayList<>();
-        for (int i=0; i < alias.length; i++) {
+        for (int i=0; i < dayNumbers.length; i++) {
             DayData dayData = new DayData();
             int loopMonth = month;
-            // Filler cells ask for the lunar day of the neighbouring month; that month may be -1
+            // Filler cells ask for the count of a day in the neighbouring month; that month may be -1
             // or 12 and is passed on unnormalised.
-            if (i <= 6 && alias[i] >= 23) {
+            if (i <= 6 && dayNumbers[i] >= 23) {
                 loopMonth = month - 1;
-            } else if (i >= 28 && alias[i] <= 14) {
+            } else if (i >= 28 && dayNumbers[i] <= 14) {
                 loopMonth = month + 1;
             }
-            dayData.dayOfMonth = alias[i];
+            dayData.dayOfMonth = dayNumbers[i];
             // listener must be set, so buildMonth cannot run before init or after the view is
             // detached.
-            dayData.lunarDay   = listener.getLunarDay(year, loopMonth, alias[i]);
+            dayData.dayCount   = listener.getDayCount(year, loopMonth, dayNumbers[i]);
             month_.days.add(dayData);
         }
         return month_;
@@ -509,7 +509,7 @@ public class DateView extends FrameLayout {
          * 一月中的日期
          */
         public int dayOfMonth;
-        public int lunarDay;
+        public int dayCount;
     }
 
     public static class MonthData {

@@ -77,7 +77,7 @@ public class MonthActivity extends BaseActivity implements DateView.DateSelectLi
     }
 
     @Override
-    public int getLunarDay(int year, int month, int day) {
+    public int getDayCount(int year, int month, int day) {
         return ropeDao.sumCount(dayKey(year, month, day));
     }
 
